@@ -366,9 +366,9 @@ public final class EmulatorControllerOuterClass {
       "ndroid.emulator.controlP\001\242\002\003AECb\006proto3"
     };
     // The dependency array must list, in import order, the descriptor of every file the serialized
-    // schema imports. EmptyProto is here because several services take or return
-    // google.protobuf.Empty. If a dependency is missing or out of order, the build fails and class
-    // initialization fails with it.
+    // schema imports. EmptyProto is here because several methods take or return
+    // google.protobuf.Empty. If a dependency is missing, its types resolve only to empty
+    // placeholders, with a logged warning.
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {

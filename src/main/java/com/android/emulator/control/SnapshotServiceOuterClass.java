@@ -85,7 +85,7 @@ public final class SnapshotServiceOuterClass {
           + "android.emulator.controlP\001\242\002\003AECb\006proto3"
     };
     // Both imported files' descriptors are passed so that field and method types naming their
-    // messages can resolve. If either is left out, the build fails.
+    // messages can resolve. One left out leaves only empty placeholders for its types.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{EmptyProto.getDescriptor(), SnapshotOuterClass.getDescriptor()});
     // Indices 0 to 3 follow the order in which messages are declared in the descriptor data.
